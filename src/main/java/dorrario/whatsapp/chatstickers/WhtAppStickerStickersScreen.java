@@ -70,18 +70,18 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 			}
 		});
 
-		android.support.v7.app.ActionBar actionBar = super.a();
+		android.support.v7.app.ActionBar actionBar = super.getSupportActionBar();
 
 		// Enabling Up / Back navigation
-		actionBar.a(true);
-		actionBar.a(getString(R.string.app_name));
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle(getString(R.string.app_name));
 
 		ColorDrawable colorDrawable = new ColorDrawable(Color.BLACK);
 
-		android.support.v7.app.ActionBar bar = super.a();
-		bar.a(colorDrawable);
-		bar.a(getString(R.string.cat_name));
-		bar.b(true);
+		android.support.v7.app.ActionBar bar = super.getSupportActionBar();
+		bar.setBackgroundDrawable(colorDrawable);
+		bar.setTitle(getString(R.string.cat_name));
+		bar.setDisplayShowTitleEnabled(true);
 
 		// The launching intent must carry "type". "stickers" picks the sticker arrays and any
 		// other value picks the card arrays.
