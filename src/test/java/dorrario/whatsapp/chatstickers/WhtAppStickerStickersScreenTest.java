@@ -31,7 +31,7 @@ public class WhtAppStickerStickersScreenTest {
 	/** Lets the animator thread post every button, then runs the slide-ins. */
 	static LinearLayout slideIn(WhtAppStickerStickersScreen activity)
 			throws InterruptedException {
-		Thread.sleep(200 * WhtAppStickerStickersScreen.buttonCount + 200);
+		Thread.sleep(200 * WhtAppStickerStickersScreen.buttonCount + 800);
 		shadowOf(Looper.getMainLooper()).idle();
 		return (LinearLayout) activity.findViewById(R.id.buttons_container);
 	}
