@@ -65,7 +65,6 @@ public class WhtAppStickerHomeScreen extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		super.onResume();
 		// adView and plusOneButton are assigned in onCreate, which the lifecycle always runs
 		// before onResume. If either assignment is moved or made conditional, these calls throw
 		// NullPointerException.
@@ -78,6 +77,18 @@ public class WhtAppStickerHomeScreen extends Activity {
 		// getPackageName(), so it stays correct if the package is renamed. The request code passed
 		// here is 0.
 		plusOneButton.initialize(url, 0);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override
@@ -117,7 +128,7 @@ public class WhtAppStickerHomeScreen extends Activity {
 		setContentView(R.layout.smiley_home_screen);
 		// "first" reads as true whenever the key has never been written to the "my_pref" file.
 		SharedPreferences prefs = getSharedPreferences("my_pref",
-				Context.MODE_WORLD_WRITEABLE);
+				Context.MODE_PRIVATE);
 		boolean firstStart = prefs.getBoolean("first", true);
 
 		/* Init Mobile Core */
@@ -202,21 +213,22 @@ public class WhtAppStickerHomeScreen extends Activity {
 	}
 
 	/*
-	 * The first back press shows the interstitial (if loaded), the next one
-	 * leaves the screen.
+	 * The first back press shows the interstitial (if loaded, else it leaves
+	 * the screen), the next one leaves the screen.
 	 */
 	@Override
 	public void onBackPressed() {
 
-		// If the ad has not loaded yet, the first press is still used up. Nothing visible happens,
-		// and only a second press leaves the screen. From the second press on, every press goes to
-		// the default back handling.
+		// If the ad has not loaded yet, the first press leaves the screen at once. From the second
+		// press on, every press goes to the default back handling.
 		backPressCount++;
 		if (backPressCount == 1) {
 			// show() is called only after isLoaded() confirms the ad is ready. The screen stays
 			// open beneath the ad, so closing the ad returns here.
 			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
+			} else {
+				super.onBackPressed();
 			}
 		} else {
 			super.onBackPressed();

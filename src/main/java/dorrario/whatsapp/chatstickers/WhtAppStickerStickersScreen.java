@@ -30,10 +30,9 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 	ImageButton[] buttons;
 	private com.google.android.gms.ads.AdView adView;
 	/**
-	 * Static, so it holds the count from the most recently built screen, and the animator thread
-	 * reads it.
+	 * The count of this screen's buttons; this screen's animator thread reads it.
 	 */
-	public static int buttonCount;
+	public int buttonCount;
 	String[] categories;
 	int[] counts;
 	int[] serverCounts;
@@ -138,7 +137,7 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 			buttons[i] = new ImageButton(this);
 			buttons[i].setVisibility(View.INVISIBLE);
 			buttons[i].setOnClickListener(this);
-			buttons[i].setBackgroundColor(android.R.color.transparent);
+			buttons[i].setBackgroundColor(Color.TRANSPARENT);
 			// this code sets the normal and pressed button images
 			int resId = getResources().getIdentifier(carray[i] + "_normal",
 					"drawable", getPackageName());
@@ -246,8 +245,18 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 		super.onResume();
 		// Lets the banner resume its ad work when the screen comes back to the front.
 		adView.resume();
+	}
 
-		super.onResume();
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public class WhtAppStickerHomeScreenTest {
 		return found.get(0);
 	}
 
-	private boolean logged(String tag, String message) {
+	static boolean logged(String tag, String message) {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
 			if (item.msg.equals(message)) {
 				return true;
@@ -59,6 +61,23 @@ public class WhtAppStickerHomeScreenTest {
 		assertTrue(logged("AdView", "resume"));
 		assertTrue(logged("PlusOneButton",
 				"initialize https://play.google.com/store/apps/details?id=dorrario.whatsapp.chatstickers 0"));
+	}
+
+	@Test
+	public void opensOnNewerPlatformsToo() {
+		// A first start, with no preferences open yet, on a platform that targets API 24 or later.
+		RuntimeEnvironment.getApplication().deleteSharedPreferences("my_pref");
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 24;
+		Robolectric.buildActivity(WhtAppStickerHomeScreen.class).setup();
+	}
+
+	@Test
+	public void bannerPausesAndIsDestroyedWithTheScreen() {
+		ActivityController<WhtAppStickerHomeScreen> screen = Robolectric
+				.buildActivity(WhtAppStickerHomeScreen.class).setup().pause();
+		assertTrue(logged("AdView", "pause"));
+		screen.stop().destroy();
+		assertTrue(logged("AdView", "destroy"));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhtAppStickerStickersScreenTest {
@@ -31,7 +32,7 @@ public class WhtAppStickerStickersScreenTest {
 	/** Lets the animator thread post every button, then runs the slide-ins. */
 	static LinearLayout slideIn(WhtAppStickerStickersScreen activity)
 			throws InterruptedException {
-		Thread.sleep(200 * WhtAppStickerStickersScreen.buttonCount + 800);
+		Thread.sleep(200 * activity.buttonCount + 800);
 		shadowOf(Looper.getMainLooper()).idle();
 		return (LinearLayout) activity.findViewById(R.id.buttons_container);
 	}
@@ -87,6 +88,16 @@ public class WhtAppStickerStickersScreenTest {
 		assertEquals("love_", list.getStringExtra("category"));
 		assertEquals("3", list.getStringExtra("number"));
 		assertFalse(list.hasExtra("number_onserver"));
+	}
+
+	@Test
+	public void bannerPausesAndIsDestroyedWithTheScreen() {
+		ActivityController<WhtAppStickerStickersScreen> screen = Robolectric.buildActivity(
+				WhtAppStickerStickersScreen.class, new Intent().putExtra("type", "stickers"))
+				.setup().pause();
+		assertTrue(WhtAppStickerHomeScreenTest.logged("AdView", "pause"));
+		screen.stop().destroy();
+		assertTrue(WhtAppStickerHomeScreenTest.logged("AdView", "destroy"));
 	}
 
 	@Test

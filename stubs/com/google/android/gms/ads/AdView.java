@@ -21,4 +21,12 @@ public class AdView extends View {
 	public void resume() {
 		Log.d("AdView", "resume");
 	}
+
+	public void pause() {
+		Log.d("AdView", "pause");
+	}
+
+	public void destroy() {
+		Log.d("AdView", "destroy");
+	}
 }
