@@ -185,7 +185,7 @@ public class WhtAppStickerHomeScreen extends Activity {
 					+ WhtAppStickerHomeScreen.this.getPackageName();
 			theInt.putExtra(Intent.EXTRA_SUBJECT,
 					"Stickers For Facebook on my mobile");
-			theInt.putExtra(android.content.Intent.EXTRA_TEXT, appURL);
+			theInt.putExtra(Intent.EXTRA_TEXT, appURL);
 			// The chooser makes the user pick a target every time, with no default app remembered.
 			// If no app accepts text/plain, the exception is printed and the tap does nothing.
 			WhtAppStickerHomeScreen.this.startActivity(Intent.createChooser(

@@ -28,7 +28,7 @@ import com.ironsource.mobilcore.MobileCore;
 public class WhtAppStickerStickersScreen extends ActionBarActivity
 		implements View.OnClickListener {
 	ImageButton[] buttons;
-	private com.google.android.gms.ads.AdView adView;
+	private AdView adView;
 	/**
 	 * The count of this screen's buttons; this screen's animator thread reads it.
 	 */
@@ -84,7 +84,7 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 
 		// The launching intent must carry "type". "stickers" picks the sticker arrays and any
 		// other value picks the card arrays.
-		type = (String) getIntent().getStringExtra("type");
+		type = getIntent().getStringExtra("type");
 		// createButtons must run first, because applyCategoryData reads buttonCount and buttons.
 		createButtons(type);
 		applyCategoryData(type);
@@ -156,7 +156,7 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 			parent.addView(buttons[i]);
 
 		}
-		adLayout = ((RelativeLayout) findViewById(R.id.sticker_screen_adlayout));
+		adLayout = (RelativeLayout) findViewById(R.id.sticker_screen_adlayout);
 	}
 
 	/**
