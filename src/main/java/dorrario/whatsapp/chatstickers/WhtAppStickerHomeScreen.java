@@ -179,17 +179,17 @@ public class WhtAppStickerHomeScreen extends Activity {
 		try {
 			// Plain-text share. The store link in the body is built from getPackageName(), so it
 			// always names the installed package.
-			final Intent theInt = new Intent(Intent.ACTION_SEND);
-			theInt.setType("text/plain");
-			final String appURL = "I just discovered Stickers For Facebook with thousands of free Stickers! Its awesome! \n\nhttps://play.google.com/store/apps/details?id="
+			final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			final String shareText = "I just discovered Stickers For Facebook with thousands of free Stickers! Its awesome! \n\nhttps://play.google.com/store/apps/details?id="
 					+ WhtAppStickerHomeScreen.this.getPackageName();
-			theInt.putExtra(Intent.EXTRA_SUBJECT,
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT,
 					"Stickers For Facebook on my mobile");
-			theInt.putExtra(Intent.EXTRA_TEXT, appURL);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			// The chooser makes the user pick a target every time, with no default app remembered.
 			// If no app accepts text/plain, the exception is printed and the tap does nothing.
 			WhtAppStickerHomeScreen.this.startActivity(Intent.createChooser(
-					theInt, "Share via"));
+					shareIntent, "Share via"));
 		} catch (final android.content.ActivityNotFoundException ex) {
 			ex.printStackTrace();
 		} catch (final Exception e) {

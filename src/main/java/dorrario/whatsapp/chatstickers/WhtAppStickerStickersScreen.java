@@ -119,18 +119,18 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 	}
 
 	private void createButtons(String type) {
-		String[] carray;
+		String[] buttonNames;
 		if (type.equals("stickers")) {
-			carray = getResources().getStringArray(
+			buttonNames = getResources().getStringArray(
 					R.array.Stickers_categories_layoutbutton_names);
 			// Filled only for stickers; cards send no server count.
 			serverCounts = getResources()
 					.getIntArray(R.array.Final_no_of_stickers_onServer);
 		} else {
-			carray = getResources().getStringArray(
+			buttonNames = getResources().getStringArray(
 					R.array.Cards_categories_layoutbutton_names);
 		}
-		buttonCount = carray.length;
+		buttonCount = buttonNames.length;
 		buttons = new ImageButton[buttonCount];
 		LinearLayout parent = (LinearLayout) findViewById(R.id.buttons_container);
 		for (int i = 0; i < buttonCount; i++) {
@@ -139,19 +139,19 @@ public class WhtAppStickerStickersScreen extends ActionBarActivity
 			buttons[i].setOnClickListener(this);
 			buttons[i].setBackgroundColor(Color.TRANSPARENT);
 			// this code sets the normal and pressed button images
-			int resId = getResources().getIdentifier(carray[i] + "_normal",
+			int resId = getResources().getIdentifier(buttonNames[i] + "_normal",
 					"drawable", getPackageName());
 			int resId_pressed = getResources().getIdentifier(
-					carray[i] + "_hover", "drawable", getPackageName());
+					buttonNames[i] + "_hover", "drawable", getPackageName());
 			// Each name needs both a "_normal" and a "_hover" drawable. A missing one gives id 0,
 			// and getDrawable then throws.
-			Drawable d0 = getResources().getDrawable(resId).mutate();
-			Drawable d1 = getResources().getDrawable(resId_pressed).mutate();
+			Drawable normalImage = getResources().getDrawable(resId).mutate();
+			Drawable pressedImage = getResources().getDrawable(resId_pressed).mutate();
 			StateListDrawable drawable = new StateListDrawable();
 			// Pressed must be added first: the first matching state wins, and a pressed button is
 			// also enabled.
-			drawable.addState(new int[] { android.R.attr.state_pressed }, d1);// pressed
-			drawable.addState(new int[] { android.R.attr.state_enabled }, d0);// normal
+			drawable.addState(new int[] { android.R.attr.state_pressed }, pressedImage);// pressed
+			drawable.addState(new int[] { android.R.attr.state_enabled }, normalImage);// normal
 			buttons[i].setImageDrawable(drawable);
 			parent.addView(buttons[i]);
 
